@@ -1,0 +1,5 @@
+package com.zalnelio.radio;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
