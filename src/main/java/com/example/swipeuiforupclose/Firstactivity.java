@@ -33,7 +33,8 @@ public class Firstactivity extends Activity {
 		// through this static context.
 		con=this;
 
-		start();
+		if (savedInstanceState == null)
+			start();
 
 		
 	}
@@ -43,6 +44,13 @@ public class Firstactivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (isFinishing())
+			con = null;
 	}
 
 
@@ -67,6 +75,8 @@ public class Firstactivity extends Activity {
 			
 			e.printStackTrace();
 		}
+		if (con == null)
+			return;
 			Intent i = null;
 		
 			i = new Intent(con, MainActivity.class);
