@@ -77,12 +77,8 @@ public class Firstactivity extends Activity {
 		}
 		if (con == null)
 			return;
-			Intent i = null;
-		
-			i = new Intent(con, MainActivity.class);
-		
 		// This runs on the background thread, and con must be an Activity for the finish cast.
-		con.startActivity(i);
+		con.startActivity(new Intent(con, MainActivity.class));
 		((Activity)con).finish();
 	}
 
